@@ -1,0 +1,4 @@
+package ballerina.yaml_0046schema._0.types;
+
+public class $_tuple_types {
+}
