@@ -26,6 +26,10 @@ public class $_function_types {
             {
                 return $_function_type_constants.constructSimpleNull$functionType;
             }
+            case "constructNull":
+            {
+                return $_function_type_constants.constructNull$functionType;
+            }
             case "$gen$ballerina&0047yaml&0046schema&00580&00468&00460&0046&0060init&00620":
             {
                 return $_function_type_constants.$gen$ballerina_0047yaml_0046schema_00580_00468_00460_0046_0060init_00620$functionType;
