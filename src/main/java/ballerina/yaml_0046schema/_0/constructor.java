@@ -11,40 +11,47 @@ import io.ballerina.runtime.internal.values.RegExpValue;
 
 public class constructor {
 
+    // The patterns of the scalars, compiled once
+    private static final RegExpValue JSON_NULL = new RegExpValue("null");
+    private static final RegExpValue JSON_BOOL = new RegExpValue("true|false");
+    private static final RegExpValue JSON_INT = new RegExpValue("-?(0|[1-9][0-9]*)");
+    private static final RegExpValue JSON_FLOAT = new RegExpValue("-?(0|[1-9][0-9]*)(\\.[0-9]*)?([eE][-+]?[0-9]+)?");
+    private static final RegExpValue CORE_NULL = new RegExpValue("null|Null|NULL|~");
+    private static final RegExpValue CORE_BOOL = new RegExpValue("true|True|TRUE|false|False|FALSE");
+    private static final RegExpValue CORE_INT = new RegExpValue("[-+]?[0-9]+");
+    private static final RegExpValue CORE_FLOAT = new RegExpValue("[-+]?(\\.[0-9]+|[0-9]+(\\.[0-9]*)?)([eE][-+]?[0-9]+)?");
+
     // JSON schema
 
     public static Object constructSimpleNull(Strand strand, Object data) {
-        return utils.constructWithRegex(strand, new RegExpValue("null"), data, $_string_constants_0.$bString4,
+        return utils.constructWithRegex(strand, JSON_NULL, data, $_string_constants_0.$bString4,
                 new FPValue($_generated1constructor::$lambda$_0$lambda0$, $_function_type_constants.$lambda$_0$functionType));
     }
 
     public static Object constructSimpleBool(Strand strand, Object data) {
-        return utils.constructWithRegex(strand, new RegExpValue("true|false"), data, $_string_constants_0.$bString12,
+        return utils.constructWithRegex(strand, JSON_BOOL, data, $_string_constants_0.$bString12,
                 new FPValue($_generated1constructor::$lambda$_1$lambda1$, $_function_type_constants.$lambda$_1$functionType));
     }
 
     public static Object constructSimpleInteger(Strand strand, Object data) {
-        return utils.constructWithRegex(strand, new RegExpValue("-?(0|[1-9][0-9]*)"), data,
-                $_string_constants_0.$bString23,
+        return utils.constructWithRegex(strand, JSON_INT, data, $_string_constants_0.$bString23,
                 new FPValue($_generated1constructor::$lambda$_2$lambda2$, $_function_type_constants.$lambda$_2$functionType));
     }
 
     public static Object constructSimpleFloat(Strand strand, Object data) {
-        return utils.constructWithRegex(strand, new RegExpValue("-?(0|[1-9][0-9]*)(\\.[0-9]*)?([eE][-+]?[0-9]+)?"),
-                data, $_string_constants_0.$bString27,
+        return utils.constructWithRegex(strand, JSON_FLOAT, data, $_string_constants_0.$bString27,
                 new FPValue($_generated1constructor::$lambda$_3$lambda3$, $_function_type_constants.$lambda$_3$functionType));
     }
 
     // Core schema
 
     public static Object constructNull(Strand strand, Object data) {
-        return utils.constructWithRegex(strand, new RegExpValue("null|Null|NULL|~"), data, $_string_constants_0.$bString4,
+        return utils.constructWithRegex(strand, CORE_NULL, data, $_string_constants_0.$bString4,
                 new FPValue($_generated1constructor::$lambda$_4$lambda4$, $_function_type_constants.$lambda$_4$functionType));
     }
 
     public static Object constructBool(Strand strand, Object data) {
-        return utils.constructWithRegex(strand, new RegExpValue("true|True|TRUE|false|False|FALSE"), data,
-                $_string_constants_0.$bString12,
+        return utils.constructWithRegex(strand, CORE_BOOL, data, $_string_constants_0.$bString12,
                 new FPValue($_generated1constructor::$lambda$_5$lambda5$, $_function_type_constants.$lambda$_5$functionType));
     }
 
@@ -71,7 +78,7 @@ public class constructor {
                 return toInteger(strand, value, digits, octal ? 8 : 16);
             }
         }
-        return utils.constructWithRegex(strand, new RegExpValue("[-+]?[0-9]+"), data, $_string_constants_0.$bString23,
+        return utils.constructWithRegex(strand, CORE_INT, data, $_string_constants_0.$bString23,
                 new FPValue($_generated1constructor::$lambda$_6$lambda7$, $_function_type_constants.$lambda$_6$functionType));
     }
 
@@ -106,8 +113,7 @@ public class constructor {
                 }
             }
         }
-        return utils.constructWithRegex(strand, new RegExpValue("[-+]?(\\.[0-9]+|[0-9]+(\\.[0-9]*)?)([eE][-+]?[0-9]+)?"),
-                data, $_string_constants_0.$bString27,
+        return utils.constructWithRegex(strand, CORE_FLOAT, data, $_string_constants_0.$bString27,
                 new FPValue($_generated1constructor::$lambda$_7$lambda9$, $_function_type_constants.$lambda$_7$functionType));
     }
 
