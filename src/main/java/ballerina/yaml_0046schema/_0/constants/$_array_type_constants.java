@@ -11,11 +11,11 @@ public class $_array_type_constants {
     public static BArrayType $arrayType0;
 
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(7, (int) -1, false, true);
+        $arrayType0 = new BArrayType(7, -1, false, true);
     }
 
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType(PredefinedTypes.TYPE_ANYDATA, 1,  false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_ANYDATA, 1,  false);
     }
 
     public static void $populate_array_types() {

@@ -49,7 +49,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$defaultLocalTagHandle$_0() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$defaultLocalTagHandle$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$defaultLocalTagHandle$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString52);
         Set set1 =set;
@@ -57,7 +57,7 @@ public class $_typeref_type_constants {
         type.setReferredType(result);
     }
     static void $populate$typeRefType$$anonType$defaultGlobalTagHandle$_0() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$defaultGlobalTagHandle$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$defaultGlobalTagHandle$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString54);
         Set set1 =set;
@@ -65,7 +65,7 @@ public class $_typeref_type_constants {
         type.setReferredType(result);
     }
     static void $populate$typeRefType$$anonType$MAPPING$_0() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MAPPING$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MAPPING$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString68);
         Set set1 =set;
@@ -73,7 +73,7 @@ public class $_typeref_type_constants {
         type.setReferredType(result);
     }
     static void $populate$typeRefType$$anonType$SEQUENCE$_0() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$SEQUENCE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$SEQUENCE$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString69);
         Set set1 =set;
@@ -81,7 +81,7 @@ public class $_typeref_type_constants {
         type.setReferredType(result);
     }
     static void $populate$typeRefType$$anonType$STRING$_0() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$STRING$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$STRING$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString61);
         Set set1 =set;
@@ -90,17 +90,17 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$ConstructionError() {
-        ((BTypeReferenceType) $typeRefType$ConstructionError)
+        $typeRefType$ConstructionError
                 .setReferredType($_init.$type$ConstructionError);
     }
 
     static void $populate$typeRefType$SchemaError() {
-        ((BTypeReferenceType) $typeRefType$SchemaError)
+        $typeRefType$SchemaError
                 .setReferredType($_union_type_constants.$unionType2);
     }
 
     static void $populate$typeRefType$YAMLTypeConstructor() {
-        ((BTypeReferenceType) $typeRefType$YAMLTypeConstructor)
+        $typeRefType$YAMLTypeConstructor
                 .setReferredType($_init.$type$YAMLTypeConstructor);
     }
 

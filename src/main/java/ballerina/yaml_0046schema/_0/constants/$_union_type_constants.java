@@ -32,69 +32,69 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
-        Type[] members=new Type[(int) 3L];
+        BUnionType type = $unionType0;
+        Type[] members=new Type[3];
         createMembers$$unionType00(members);
         type.setMemberTypes(members);
-        Type[] originalMembers=new Type[(int) 2L];
+        Type[] originalMembers=new Type[2];
         createMembers$original$unionType00(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     static void createMembers$$unionType00(Type[] members) {
-        members[(int) 0L] = (PredefinedTypes.TYPE_JSON);
-        members[(int) 1L] = $_typeref_type_constants.$typeRefType$ConstructionError;
-        members[(int) 2L] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants
+        members[0] = PredefinedTypes.TYPE_JSON;
+        members[1] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        members[2] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants
                 .$typeRefType$ConversionError;
     }
     static void createMembers$original$unionType00(Type[] members) {
-        members[(int) 0L] = (PredefinedTypes.TYPE_JSON);
-        members[(int) 1L] = $_typeref_type_constants.$typeRefType$SchemaError;
+        members[0] = PredefinedTypes.TYPE_JSON;
+        members[1] = $_typeref_type_constants.$typeRefType$SchemaError;
     }
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] members=new Type[(int) 2L];
+        BUnionType type = $unionType1;
+        Type[] members=new Type[2];
         createMembers$$unionType10(members);
         type.setMemberTypes(members);
-        Type[] originalMembers=new Type[(int) 2L];
+        Type[] originalMembers=new Type[2];
         createMembers$original$unionType10(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     static void createMembers$$unionType10(Type[] members) {
-        members[(int) 0L] = (PredefinedTypes.TYPE_ANY);
-        members[(int) 1L] = (PredefinedTypes.TYPE_ERROR);
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
     static void createMembers$original$unionType10(Type[] members) {
-        members[(int) 0L] = (PredefinedTypes.TYPE_ANY);
-        members[(int) 1L] = (PredefinedTypes.TYPE_ERROR);
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] members=new Type[(int) 2L];
+        BUnionType type = $unionType2;
+        Type[] members=new Type[2];
         createMembers$$unionType20(members);
         type.setMemberTypes(members);
-        Type[] originalMembers=new Type[(int) 2L];
+        Type[] originalMembers=new Type[2];
         createMembers$original$unionType20(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     static void createMembers$$unionType20(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ConstructionError;
-        members[(int) 1L] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants
+        members[0] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        members[1] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants
                 .$typeRefType$ConversionError;
     }
     static void createMembers$original$unionType20(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ConstructionError;
-        members[(int) 1L] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants
+        members[0] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        members[1] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants
                 .$typeRefType$ConversionError;
     }
 
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
-        Type[] members=new Type[(int) 3L];
+        BUnionType type = $unionType3;
+        Type[] members=new Type[3];
         createMembers$$unionType30(members);
         type.setMemberTypes(members);
-        Type[] originalMembers=new Type[(int) 3L];
+        Type[] originalMembers=new Type[3];
         createMembers$original$unionType30(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
@@ -103,51 +103,51 @@ public class $_union_type_constants {
         Set stringSet = new LinkedHashSet();
         stringSet.add($_string_constants_0.$bString61);
         Set sset0 =stringSet;
-        members[(int) 0L] = (new BFiniteType("$anonType$STRING$_0", "STRING", sset0, 6));
+        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING", sset0, 6);
 
         Set sequenceSet = new LinkedHashSet();
         sequenceSet.add($_string_constants_0.$bString69);
         Set sset1 =sequenceSet;
-        members[(int) 1L] = (new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", sset1, 6));
+        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", sset1, 6);
 
         Set mappingSet = new LinkedHashSet();
         mappingSet.add($_string_constants_0.$bString68);
         Set sset2 =mappingSet;
-        members[(int) 2L] = (new BFiniteType("$anonType$MAPPING$_0", "MAPPING", sset2, 6));
+        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", sset2, 6);
     }
     static void createMembers$original$unionType30(Type[] members) {
         Set stringSet = new LinkedHashSet();
         stringSet.add($_string_constants_0.$bString61);
         Set sset0 =stringSet;
-        members[(int) 0L] = (new BFiniteType("$anonType$STRING$_0", "STRING", sset0, 6));
+        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING", sset0, 6);
 
         Set sequenceSet = new LinkedHashSet();
         sequenceSet.add($_string_constants_0.$bString69);
         Set sset1 =sequenceSet;
-        members[(int) 1L] = (new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", sset1, 6));
+        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", sset1, 6);
 
         Set mappingSet = new LinkedHashSet();
         mappingSet.add($_string_constants_0.$bString68);
         Set sset2 =mappingSet;
-        members[(int) 2L] = (new BFiniteType("$anonType$MAPPING$_0", "MAPPING", sset2, 6));
+        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", sset2, 6);
     }
 
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType) $unionType4;
-        Type[] members=new Type[(int) 2L];
+        BUnionType type = $unionType4;
+        Type[] members=new Type[2];
         createMembers$$unionType40(members);
         type.setMemberTypes(members);
-        Type[] originalMembers=new Type[(int) 2L];
+        Type[] originalMembers=new Type[2];
         createMembers$original$unionType40(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     static void createMembers$$unionType40(Type[] members) {
-        members[(int) 0L] = (PredefinedTypes.TYPE_ERROR);
-        members[(int) 1L] = (PredefinedTypes.TYPE_NULL);
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
     static void createMembers$original$unionType40(Type[] members) {
-        members[(int) 0L] = (PredefinedTypes.TYPE_ERROR);
-        members[(int) 1L] = (PredefinedTypes.TYPE_NULL);
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static void $populate_union_types() {

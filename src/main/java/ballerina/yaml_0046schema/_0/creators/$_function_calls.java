@@ -50,10 +50,10 @@ public class $_function_calls {
             case "$gen$ballerina&0047yaml&0046schema&00580&00468&00460&0046&0060init&00620":
                 return yaml$$$schema$1.$gen$ballerina_0047yaml_0046schema_00580_00468_00460_0046_0060init_00620(strand);
             case "generateIdentityFunction":
-                return utils.generateIdentityFunction(strand, ((TypedescValue) args[0]));
+                return utils.generateIdentityFunction(strand, (TypedescValue) args[0]);
             case "constructWithRegex":
-                return utils.constructWithRegex(strand, (RegExpValue) args[0], ((Object) (args[1])),
-                        ((BString) args[2]), (FPValue) args[3]);
+                return utils.constructWithRegex(strand, (RegExpValue) args[0], args[1],
+                        (BString) args[2], (FPValue) args[3]);
             case "getJsonSchemaTags":
                 return schema.getJsonSchemaTags(strand);
             case "getCoreSchemaTags":

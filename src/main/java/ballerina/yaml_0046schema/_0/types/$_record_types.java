@@ -24,14 +24,14 @@ public class $_record_types {
     
     private static void $populate$type$YAMLTypeConstructor$addField$(LinkedHashMap fields) {
         fields.put("kind", new BField($_union_type_constants.$unionType3, "kind", 274877907201L));
-        Parameter[] constructFuncParams = new Parameter[(int)1L];
-        constructFuncParams[(int)0L] = new Parameter("data", false, null, PredefinedTypes.TYPE_JSON);
+        Parameter[] constructFuncParams = new Parameter[1];
+        constructFuncParams[0] = new Parameter("data", false, null, PredefinedTypes.TYPE_JSON);
         fields.put("construct", new BField(new BFunctionType($_module_constants.$module0, constructFuncParams, null, $_union_type_constants.$unionType0, 536870945L, ""), "construct", 274877907201L));
-        Parameter[] identityFuncParams = new Parameter[(int)1L];
-        identityFuncParams[(int)0L] = new Parameter("data", false, null, PredefinedTypes.TYPE_JSON);
+        Parameter[] identityFuncParams = new Parameter[1];
+        identityFuncParams[0] = new Parameter("data", false, null, PredefinedTypes.TYPE_JSON);
         fields.put("identity", new BField(new BFunctionType($_module_constants.$module0, identityFuncParams, null, PredefinedTypes.TYPE_BOOLEAN, 536870945L, ""), "identity", 274877907201L));
-        Parameter[] representFuncParams = new Parameter[(int)1L];
-        representFuncParams[(int)0L] = new Parameter("data", false, null, PredefinedTypes.TYPE_JSON);
+        Parameter[] representFuncParams = new Parameter[1];
+        representFuncParams[0] = new Parameter("data", false, null, PredefinedTypes.TYPE_JSON);
         fields.put("represent", new BField(new BFunctionType($_module_constants.$module0, representFuncParams, null, $_union_type_constants.$unionType0, 536870945L, ""), "represent", 274877907201L));
     }
 }

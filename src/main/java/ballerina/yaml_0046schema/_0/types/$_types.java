@@ -47,37 +47,37 @@ public class $_types {
     }
     
     static void createMembers$$type$SchemaError0(Type[] members) {
-        members[(int)0L] = $_typeref_type_constants.$typeRefType$ConstructionError;
-        members[(int)1L] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        members[0] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        members[1] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
     }
     
     static void createMembers$original$type$SchemaError0(Type[] members) {
-        members[(int)0L] = $_typeref_type_constants.$typeRefType$ConstructionError;
-        members[(int)1L] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        members[0] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        members[1] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
     }
     
     static void createMembers$$type$FailSafeSchema0(Type[] members) {
         LinkedHashSet<Object> finiteMembers = new LinkedHashSet<>();
         finiteMembers.add($_string_constants_0.$bString61);
-        members[(int)0L] = new BFiniteType("$anonType$STRING$_0", "STRING", finiteMembers, 6);
+        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING", finiteMembers, 6);
         LinkedHashSet<Object> finiteMembers0 = new LinkedHashSet<>();
         finiteMembers0.add($_string_constants_0.$bString69);
-        members[(int)1L] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", finiteMembers0, 6);
+        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", finiteMembers0, 6);
         LinkedHashSet<Object> finiteMembers1 = new LinkedHashSet<>();
         finiteMembers1.add($_string_constants_0.$bString68);
-        members[(int)2L] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", finiteMembers1, 6);
+        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", finiteMembers1, 6);
     }
     
     static void createMembers$original$type$FailSafeSchema0(Type[] members) {
         LinkedHashSet<Object> finiteMembers = new LinkedHashSet<>();
         finiteMembers.add($_string_constants_0.$bString61);
-        members[(int)0L] = new BFiniteType("$anonType$STRING$_0", "STRING", finiteMembers, 6);
+        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING", finiteMembers, 6);
         LinkedHashSet<Object> finiteMembers0 = new LinkedHashSet<>();
         finiteMembers0.add($_string_constants_0.$bString69);
-        members[(int)1L] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", finiteMembers0, 6);
+        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", finiteMembers0, 6);
         LinkedHashSet<Object> finiteMembers1 = new LinkedHashSet<>();
         finiteMembers1.add($_string_constants_0.$bString68);
-        members[(int)2L] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", finiteMembers1, 6);
+        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", finiteMembers1, 6);
     }
     
     public static void $createTypes() {

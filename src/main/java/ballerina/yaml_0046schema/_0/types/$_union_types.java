@@ -9,20 +9,20 @@ public class $_union_types {
     
     public static void $populate$type$SchemaError() {
         BUnionType instance = (BUnionType)$_init.$type$SchemaError;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_types.createMembers$$type$SchemaError0(members);
         instance.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_types.createMembers$original$type$SchemaError0(originalMembers);
         instance.setOriginalMemberTypes(originalMembers);
     }
     
     public static void $populate$type$FailSafeSchema() {
         BUnionType instance = (BUnionType)$_init.$type$FailSafeSchema;
-        Type[] members = new Type[(int)3L];
+        Type[] members = new Type[3];
         $_types.createMembers$$type$FailSafeSchema0(members);
         instance.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)3L];
+        Type[] originalMembers = new Type[3];
         $_types.createMembers$original$type$FailSafeSchema0(originalMembers);
         instance.setOriginalMemberTypes(originalMembers);
     }
