@@ -52,40 +52,35 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = $typeRefType$$anonType$defaultLocalTagHandle$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString52);
-        Set set1 =set;
-        BFiniteType result =new BFiniteType("$anonType$defaultLocalTagHandle$_0", "defaultLocalTagHandle", set1, 6);
+        BFiniteType result =new BFiniteType("$anonType$defaultLocalTagHandle$_0", "defaultLocalTagHandle", set, 6);
         type.setReferredType(result);
     }
     static void $populate$typeRefType$$anonType$defaultGlobalTagHandle$_0() {
         BTypeReferenceType type = $typeRefType$$anonType$defaultGlobalTagHandle$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString54);
-        Set set1 =set;
-        BFiniteType result =new BFiniteType("$anonType$defaultGlobalTagHandle$_0", "defaultGlobalTagHandle", set1, 6);
+        BFiniteType result =new BFiniteType("$anonType$defaultGlobalTagHandle$_0", "defaultGlobalTagHandle", set, 6);
         type.setReferredType(result);
     }
     static void $populate$typeRefType$$anonType$MAPPING$_0() {
         BTypeReferenceType type = $typeRefType$$anonType$MAPPING$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString68);
-        Set set1 =set;
-        BFiniteType result =new BFiniteType("$anonType$MAPPING$_0", "MAPPING", set1, 6);
+        BFiniteType result =new BFiniteType("$anonType$MAPPING$_0", "MAPPING", set, 6);
         type.setReferredType(result);
     }
     static void $populate$typeRefType$$anonType$SEQUENCE$_0() {
         BTypeReferenceType type = $typeRefType$$anonType$SEQUENCE$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString69);
-        Set set1 =set;
-        BFiniteType result =new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", set1, 6);
+        BFiniteType result =new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", set, 6);
         type.setReferredType(result);
     }
     static void $populate$typeRefType$$anonType$STRING$_0() {
         BTypeReferenceType type = $typeRefType$$anonType$STRING$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString61);
-        Set set1 =set;
-        BFiniteType result =new BFiniteType("$anonType$STRING$_0", "STRING", set1, 6);
+        BFiniteType result =new BFiniteType("$anonType$STRING$_0", "STRING", set, 6);
         type.setReferredType(result);
     }
 

@@ -102,34 +102,28 @@ public class $_union_type_constants {
     static void createMembers$$unionType30(Type[] members) {
         Set stringSet = new LinkedHashSet();
         stringSet.add($_string_constants_0.$bString61);
-        Set sset0 =stringSet;
-        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING", sset0, 6);
+        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING", stringSet, 6);
 
         Set sequenceSet = new LinkedHashSet();
         sequenceSet.add($_string_constants_0.$bString69);
-        Set sset1 =sequenceSet;
-        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", sset1, 6);
+        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", sequenceSet, 6);
 
         Set mappingSet = new LinkedHashSet();
         mappingSet.add($_string_constants_0.$bString68);
-        Set sset2 =mappingSet;
-        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", sset2, 6);
+        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", mappingSet, 6);
     }
     static void createMembers$original$unionType30(Type[] members) {
         Set stringSet = new LinkedHashSet();
         stringSet.add($_string_constants_0.$bString61);
-        Set sset0 =stringSet;
-        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING", sset0, 6);
+        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING", stringSet, 6);
 
         Set sequenceSet = new LinkedHashSet();
         sequenceSet.add($_string_constants_0.$bString69);
-        Set sset1 =sequenceSet;
-        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", sset1, 6);
+        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", sequenceSet, 6);
 
         Set mappingSet = new LinkedHashSet();
         mappingSet.add($_string_constants_0.$bString68);
-        Set sset2 =mappingSet;
-        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", sset2, 6);
+        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", mappingSet, 6);
     }
 
     static void $populate$unionType4() {
